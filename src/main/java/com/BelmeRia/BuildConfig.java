@@ -1,0 +1,5 @@
+package com.BelmeRia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
