@@ -16,13 +16,16 @@ public class RTest {
     public void eachIdIsUniqueAndInItsTypeBlock() throws Exception {
         Set<Integer> ids = new HashSet<>();
         Map<Integer, Class<?>> typeOfByte = new HashMap<>();
+        Map<Class<?>, Integer> byteOfType = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " repeats an id", ids.add(id));
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, type, typeOfByte.computeIfAbsent(id >> 16 & 0xff, b -> type));
+                int typeByte = id >> 16 & 0xff;
+                assertEquals(name, type, typeOfByte.computeIfAbsent(typeByte, b -> type));
+                assertEquals(name, typeByte, (int) byteOfType.computeIfAbsent(type, t -> typeByte));
             }
         }
     }
